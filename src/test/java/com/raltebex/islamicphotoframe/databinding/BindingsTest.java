@@ -7,12 +7,9 @@ import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import com.raltebex.islamicphotoframe.R;
 
 import java.lang.reflect.Field;
 import java.util.regex.Pattern;
